@@ -1,0 +1,11 @@
+package net.mcreator.nightmaresinblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToyBlueprintItem extends Item {
+	public ToyBlueprintItem() {
+		// Limited to one per slot; rarity keeps the default name color.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
