@@ -1,5 +1,30 @@
 package net.mcreator.nightmaresinblocks.block.listener;
 
+import net.mcreator.nightmaresinblocks.block.entity.AnimatronicCrusherTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.BallonBoyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.BonnietheBunnyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.BoxofThePuppetTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.ChicaTheChickenTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.EndoSkeleton02TileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.EndoSkeletonTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.FNAFDoorCloseTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.FNAFDoorOpenedTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.FanTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.FoxyThePirateTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.FreddyFazbearTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.GoldenFreddyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.PirateCoveTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.ShadowBonnieTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.ShadowFreddyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.TheMangleTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.ToyBonnieTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.ToyChicaTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.ToyFreddyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.WhiteredBonnieTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.WhiteredFreddyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.WitheredChicaTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.WitheredFoxyTileEntity;
+import net.mcreator.nightmaresinblocks.block.entity.WitheredGoldenFreddyTileEntity;
 import net.mcreator.nightmaresinblocks.block.renderer.AnimatronicCrusherTileRenderer;
 import net.mcreator.nightmaresinblocks.block.renderer.BallonBoyTileRenderer;
 import net.mcreator.nightmaresinblocks.block.renderer.BonnietheBunnyTileRenderer;
@@ -26,6 +51,7 @@ import net.mcreator.nightmaresinblocks.block.renderer.WitheredChicaTileRenderer;
 import net.mcreator.nightmaresinblocks.block.renderer.WitheredFoxyTileRenderer;
 import net.mcreator.nightmaresinblocks.block.renderer.WitheredGoldenFreddyTileRenderer;
 import net.mcreator.nightmaresinblocks.init.NightmaresInBlocksModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -46,34 +72,34 @@ public class ClientListener {
 		// The get() calls resolve registered types, which is only valid once registries are
 		// filled, and they are by the time this event fires. A type left out here has no renderer,
 		// so nothing renders for it.
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.FREDDY_FAZBEAR.get(), context -> new FreddyFazbearTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.BONNIETHE_BUNNY.get(), context -> new BonnietheBunnyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.CHICA_THE_CHICKEN.get(), context -> new ChicaTheChickenTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.FOXY_THE_PIRATE.get(), context -> new FoxyThePirateTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.GOLDEN_FREDDY.get(), context -> new GoldenFreddyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.TOY_FREDDY.get(), context -> new ToyFreddyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.TOY_BONNIE.get(), context -> new ToyBonnieTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.SHADOW_BONNIE.get(), context -> new ShadowBonnieTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.TOY_CHICA.get(), context -> new ToyChicaTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.THE_MANGLE.get(), context -> new TheMangleTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.BOXOF_THE_PUPPET.get(), context -> new BoxofThePuppetTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.BALLON_BOY.get(), context -> new BallonBoyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<FreddyFazbearTileEntity>) NightmaresInBlocksModBlockEntities.FREDDY_FAZBEAR.get(), context -> new FreddyFazbearTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<BonnietheBunnyTileEntity>) NightmaresInBlocksModBlockEntities.BONNIETHE_BUNNY.get(), context -> new BonnietheBunnyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<ChicaTheChickenTileEntity>) NightmaresInBlocksModBlockEntities.CHICA_THE_CHICKEN.get(), context -> new ChicaTheChickenTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<FoxyThePirateTileEntity>) NightmaresInBlocksModBlockEntities.FOXY_THE_PIRATE.get(), context -> new FoxyThePirateTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<GoldenFreddyTileEntity>) NightmaresInBlocksModBlockEntities.GOLDEN_FREDDY.get(), context -> new GoldenFreddyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<ToyFreddyTileEntity>) NightmaresInBlocksModBlockEntities.TOY_FREDDY.get(), context -> new ToyFreddyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<ToyBonnieTileEntity>) NightmaresInBlocksModBlockEntities.TOY_BONNIE.get(), context -> new ToyBonnieTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<ShadowBonnieTileEntity>) NightmaresInBlocksModBlockEntities.SHADOW_BONNIE.get(), context -> new ShadowBonnieTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<ToyChicaTileEntity>) NightmaresInBlocksModBlockEntities.TOY_CHICA.get(), context -> new ToyChicaTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<TheMangleTileEntity>) NightmaresInBlocksModBlockEntities.THE_MANGLE.get(), context -> new TheMangleTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<BoxofThePuppetTileEntity>) NightmaresInBlocksModBlockEntities.BOXOF_THE_PUPPET.get(), context -> new BoxofThePuppetTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<BallonBoyTileEntity>) NightmaresInBlocksModBlockEntities.BALLON_BOY.get(), context -> new BallonBoyTileRenderer());
 		// The WHITERED spelling differs from WITHERED below. Each line must name the constant
 		// exactly as it is declared in the block entity registry.
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.WHITERED_FREDDY.get(), context -> new WhiteredFreddyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.WHITERED_BONNIE.get(), context -> new WhiteredBonnieTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.WITHERED_CHICA.get(), context -> new WitheredChicaTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.WITHERED_FOXY.get(), context -> new WitheredFoxyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.WITHERED_GOLDEN_FREDDY.get(), context -> new WitheredGoldenFreddyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.SHADOW_FREDDY.get(), context -> new ShadowFreddyTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.ENDO_SKELETON.get(), context -> new EndoSkeletonTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.ENDO_SKELETON_02.get(), context -> new EndoSkeleton02TileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.ANIMATRONIC_CRUSHER.get(), context -> new AnimatronicCrusherTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.FAN.get(), context -> new FanTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.PIRATE_COVE.get(), context -> new PirateCoveTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<WhiteredFreddyTileEntity>) NightmaresInBlocksModBlockEntities.WHITERED_FREDDY.get(), context -> new WhiteredFreddyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<WhiteredBonnieTileEntity>) NightmaresInBlocksModBlockEntities.WHITERED_BONNIE.get(), context -> new WhiteredBonnieTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<WitheredChicaTileEntity>) NightmaresInBlocksModBlockEntities.WITHERED_CHICA.get(), context -> new WitheredChicaTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<WitheredFoxyTileEntity>) NightmaresInBlocksModBlockEntities.WITHERED_FOXY.get(), context -> new WitheredFoxyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<WitheredGoldenFreddyTileEntity>) NightmaresInBlocksModBlockEntities.WITHERED_GOLDEN_FREDDY.get(), context -> new WitheredGoldenFreddyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<ShadowFreddyTileEntity>) NightmaresInBlocksModBlockEntities.SHADOW_FREDDY.get(), context -> new ShadowFreddyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<EndoSkeletonTileEntity>) NightmaresInBlocksModBlockEntities.ENDO_SKELETON.get(), context -> new EndoSkeletonTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<EndoSkeleton02TileEntity>) NightmaresInBlocksModBlockEntities.ENDO_SKELETON_02.get(), context -> new EndoSkeleton02TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<AnimatronicCrusherTileEntity>) NightmaresInBlocksModBlockEntities.ANIMATRONIC_CRUSHER.get(), context -> new AnimatronicCrusherTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<FanTileEntity>) NightmaresInBlocksModBlockEntities.FAN.get(), context -> new FanTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<PirateCoveTileEntity>) NightmaresInBlocksModBlockEntities.PIRATE_COVE.get(), context -> new PirateCoveTileRenderer());
 		// The closed and opened doors are separate types and each needs its own line. Registering
 		// only one leaves the other unrendered.
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.FNAF_DOOR_CLOSE.get(), context -> new FNAFDoorCloseTileRenderer());
-		event.registerBlockEntityRenderer(NightmaresInBlocksModBlockEntities.FNAF_DOOR_OPENED.get(), context -> new FNAFDoorOpenedTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<FNAFDoorCloseTileEntity>) NightmaresInBlocksModBlockEntities.FNAF_DOOR_CLOSE.get(), context -> new FNAFDoorCloseTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<FNAFDoorOpenedTileEntity>) NightmaresInBlocksModBlockEntities.FNAF_DOOR_OPENED.get(), context -> new FNAFDoorOpenedTileRenderer());
 	}
 }

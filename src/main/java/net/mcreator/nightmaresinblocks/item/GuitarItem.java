@@ -1,0 +1,11 @@
+package net.mcreator.nightmaresinblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GuitarItem extends Item {
+	public GuitarItem() {
+		// Stacks to the usual 64 with the default name color.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

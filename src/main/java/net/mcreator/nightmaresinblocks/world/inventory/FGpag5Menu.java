@@ -1,0 +1,11 @@
+package net.mcreator.nightmaresinblocks.world.inventory;
+
+import net.mcreator.nightmaresinblocks.init.NightmaresInBlocksModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FGpag5Menu extends ModMenu {
+	public FGpag5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NightmaresInBlocksModMenus.F_GPAG_5.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ListTag.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag getCompound(int index) {
+		return (CompoundTag) get(index);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's text component; a translatable text shows its key, as no language file is read.
+package net.minecraft.network.chat;
+
+public final class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component empty() {
+		return new Component("");
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's RandomStrollGoal; wandering is not rebuilt.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}

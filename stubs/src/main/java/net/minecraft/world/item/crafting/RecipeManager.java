@@ -1,0 +1,48 @@
+// Stand-in for the game's RecipeManager: reads data/<namespace>/recipe/*.json through each file's serializer codec.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class RecipeManager {
+	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
+
+	public void load(Path dataRoot) throws IOException {
+		if (!Files.isDirectory(dataRoot))
+			return;
+		try (Stream<Path> files = Files.walk(dataRoot)) {
+			for (Path file : files.filter(f -> f.getNameCount() - dataRoot.getNameCount() == 3 && f.getParent().getFileName().toString().equals("recipe")).sorted().toList()) {
+				String name = file.getFileName().toString().replace(".json", "");
+				try (Reader reader = Files.newBufferedReader(file)) {
+					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+					RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
+					if (serializer == null)
+						throw new IOException("Unknown recipe type " + json.get("type") + " in " + file);
+					recipes.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(file.getName(dataRoot.getNameCount()).toString(), name), serializer.codec().read(json)));
+				}
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
+		return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList();
+	}
+
+	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
+		return getAllRecipesFor(type).stream().filter(r -> r.value().matches(input, level)).findFirst();
+	}
+}

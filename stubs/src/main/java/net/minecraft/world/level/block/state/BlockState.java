@@ -1,0 +1,118 @@
+// Stand-in for the game's BlockState: one combination of a block's property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!hasProperty(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
+		return property.getPossibleValues().stream().filter(values.get(property)::equals).findFirst().orElseThrow();
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
+		wanted.put(property, value);
+		for (BlockState state : owner.getStateDefinition().getPossibleStates())
+			if (state.values.equals(wanted))
+				return state;
+		throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + owner);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return owner.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return owner.mirror(this, mirror);
+	}
+
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+		return owner.getShape(this, level, pos, CollisionContext.empty());
+	}
+
+	public int getLightEmission() {
+		return owner.properties().lightEmission(this);
+	}
+
+	public boolean canBeReplaced(BlockPlaceContext context) {
+		return owner.canBeReplaced(this, context);
+	}
+
+	public RenderShape getRenderShape() {
+		return owner.getRenderShape(this);
+	}
+
+	public FluidState getFluidState() {
+		return owner.getFluidState(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.getSignal(this, level, pos, direction);
+	}
+
+	public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return owner.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
+	}
+
+	@Override
+	public String toString() {
+		return owner + values.toString();
+	}
+}

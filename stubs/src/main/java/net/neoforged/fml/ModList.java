@@ -1,0 +1,23 @@
+// Stand-in for FML's ModList: the loaded mods.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModContainer> mods = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModContainer> getMods() {
+		return mods;
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return mods.stream().filter(m -> m.getModId().equals(modId)).findFirst();
+	}
+}

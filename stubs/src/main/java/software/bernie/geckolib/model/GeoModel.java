@@ -1,0 +1,48 @@
+// Stand-in for GeckoLib's GeoModel: names an animatable's geo, texture and animation files; each frame reads them and runs the controllers.
+package software.bernie.geckolib.model;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animation.AnimationController;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public void handleAnimations(T animatable, long instanceId) {
+		read(getModelResource(animatable));
+		read(getTextureResource(animatable));
+		Map<String, Double> lengths = new HashMap<>();
+		for (Map.Entry<String, JsonElement> animation : read(getAnimationResource(animatable)).getAsJsonObject("animations").entrySet()) {
+			JsonObject body = animation.getValue().getAsJsonObject();
+			lengths.put(animation.getKey(), body.has("animation_length") ? body.get("animation_length").getAsDouble() * 20 : 0);
+		}
+		double tick = animatable.getTick(animatable);
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
+			controller.process(lengths, tick);
+	}
+
+	private static JsonObject read(ResourceLocation location) {
+		try (InputStream in = Minecraft.openResource(location)) {
+			return location.getPath().endsWith(".json") ? JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject() : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
