@@ -22,8 +22,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
- * The class the game constructs to load the mod. The recipe type registers itself when the mod is
- * constructed (NightmaresInBlocksModRecipeTypes).
+ * The recipe type and its serializer register themselves (NightmaresInBlocksModRecipeTypes).
  */
 @Mod("nightmares_in_blocks")
 public class NightmaresInBlocksMod {

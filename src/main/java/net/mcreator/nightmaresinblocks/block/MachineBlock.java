@@ -17,9 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A block whose block entity holds an inventory; using it opens that inventory's GUI.
- */
 public class MachineBlock extends Block implements EntityBlock {
 	private final Supplier<? extends BlockEntityType<?>> blockEntity;
 	private final Supplier<? extends MenuType<?>> menu;

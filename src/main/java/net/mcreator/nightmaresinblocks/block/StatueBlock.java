@@ -23,9 +23,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A GeckoLib statue: placing it creates its own block entity, which its renderer draws. An
- * animatronic statue right-clicked with a Soul uses the Soul and becomes its hostile mob (guide
- * pages 3 and 4).
+ * Right-clicked with a Soul, an animatronic statue uses it and becomes its hostile mob (guide pages
+ * 3 and 4).
  */
 public class StatueBlock extends Block implements EntityBlock {
 	private final Supplier<? extends BlockEntityType<?>> blockEntity;

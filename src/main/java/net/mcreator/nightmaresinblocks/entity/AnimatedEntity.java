@@ -17,9 +17,8 @@ import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A GeckoLib mob of the mod. An animation asked for with setAnimation is synced, handed to
- * animationprocedure by EntityAnimationFactory on the next tick and played once; otherwise the
- * mob loops idle.
+ * An animation asked for with setAnimation is handed to animationprocedure by
+ * EntityAnimationFactory on the next tick and played once; otherwise the mob loops idle.
  */
 public abstract class AnimatedEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedEntity.class, EntityDataSerializers.STRING);

@@ -15,10 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * A hostile animatronic: it hunts players and drops its item, if it has one, on death (guide page
- * 4).
- */
 public abstract class AnimatronicEntity extends AnimatedEntity implements Enemy {
 	private final Supplier<? extends ItemLike> drop;
 

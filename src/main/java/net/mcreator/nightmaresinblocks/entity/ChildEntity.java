@@ -10,9 +10,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-/**
- * A passive child; a Soul is obtained from its drop (guide page 4).
- */
 public abstract class ChildEntity extends AnimatedEntity {
 	protected ChildEntity(EntityType<? extends ChildEntity> type, Level world) {
 		super(type, world);

@@ -7,9 +7,6 @@ import net.mcreator.nightmaresinblocks.init.NightmaresInBlocksModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * The source and flowing forms of Agony, joined to one fluid type, bucket and block.
- */
 public class AgonyFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(NightmaresInBlocksModFluidTypes.AGONY_TYPE, NightmaresInBlocksModFluids.AGONY,
 			NightmaresInBlocksModFluids.FLOWING_AGONY).bucket(NightmaresInBlocksModItems.AGONY_BUCKET).block(() -> (LiquidBlock) NightmaresInBlocksModBlocks.AGONY.get());

@@ -31,9 +31,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The mod's mobs: the animatronics are monsters, the children creatures.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NightmaresInBlocksModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "nightmares_in_blocks");

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MicrophoneItem extends Item {
 	public MicrophoneItem() {
-		// Stacks to the usual 64 with the default name color.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -18,9 +18,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
-/**
- * A workbench recipe: its ingredients, each in its own slot in order, and a result.
- */
 public class WorkbenchRecipeTypeRecipe implements Recipe<RecipeWrapper> {
 	private final NonNullList<Ingredient> ingredients;
 	private final ItemStack result;

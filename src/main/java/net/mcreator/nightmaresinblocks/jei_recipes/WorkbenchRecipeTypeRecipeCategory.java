@@ -14,9 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * JEI's page for workbench recipes: the inputs in a row, in slot order, then the result.
- */
 public class WorkbenchRecipeTypeRecipeCategory implements IRecipeCategory<WorkbenchRecipeTypeRecipe> {
 	public final static ResourceLocation UID = ResourceLocation.parse("nightmares_in_blocks:workbench_recipe_type");
 	private final IDrawable background;

@@ -1,28 +1,17 @@
 package net.mcreator.nightmaresinblocks.network;
 
-import net.mcreator.nightmaresinblocks.NightmaresInBlocksMod;
 import net.mcreator.nightmaresinblocks.init.NightmaresInBlocksModMenus;
-import net.mcreator.nightmaresinblocks.world.inventory.ModMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * A press of a button of guide page 1, sent to the server, which opens the page it leads to.
- */
-public record FGpag1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<FGpag1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(NightmaresInBlocksMod.MODID, "f_gpag_1_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, FGpag1ButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, FGpag1ButtonMessage::buttonID, ByteBufCodecs.INT, FGpag1ButtonMessage::x,
-			ByteBufCodecs.INT, FGpag1ButtonMessage::y, ByteBufCodecs.INT, FGpag1ButtonMessage::z, FGpag1ButtonMessage::new);
+public class FGpag1ButtonMessage extends GuideButtonMessage {
+	public static final Type<FGpag1ButtonMessage> TYPE = type(1);
+	public static final StreamCodec<RegistryFriendlyByteBuf, FGpag1ButtonMessage> STREAM_CODEC = codec(FGpag1ButtonMessage::new);
 
-	@Override
-	public Type<FGpag1ButtonMessage> type() {
-		return TYPE;
+	public FGpag1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(TYPE, buttonID, x, y, z);
 	}
 
 	public static void handleData(final FGpag1ButtonMessage message, final IPayloadContext context) {
@@ -30,14 +19,6 @@ public record FGpag1ButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		BlockPos pos = new BlockPos(x, y, z);
-		if (buttonID == 0)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_2.get(), pos);
-		if (buttonID == 1)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_3.get(), pos);
-		if (buttonID == 2)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_5.get(), pos);
-		if (buttonID == 3)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_6.get(), pos);
+		open(entity, buttonID, x, y, z, NightmaresInBlocksModMenus.F_GPAG_2, NightmaresInBlocksModMenus.F_GPAG_3, NightmaresInBlocksModMenus.F_GPAG_5, NightmaresInBlocksModMenus.F_GPAG_6);
 	}
 }

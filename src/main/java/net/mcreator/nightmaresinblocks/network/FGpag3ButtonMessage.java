@@ -1,28 +1,17 @@
 package net.mcreator.nightmaresinblocks.network;
 
-import net.mcreator.nightmaresinblocks.NightmaresInBlocksMod;
 import net.mcreator.nightmaresinblocks.init.NightmaresInBlocksModMenus;
-import net.mcreator.nightmaresinblocks.world.inventory.ModMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * A press of a button of guide page 3, sent to the server, which opens the page it leads to.
- */
-public record FGpag3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<FGpag3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(NightmaresInBlocksMod.MODID, "f_gpag_3_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, FGpag3ButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, FGpag3ButtonMessage::buttonID, ByteBufCodecs.INT, FGpag3ButtonMessage::x,
-			ByteBufCodecs.INT, FGpag3ButtonMessage::y, ByteBufCodecs.INT, FGpag3ButtonMessage::z, FGpag3ButtonMessage::new);
+public class FGpag3ButtonMessage extends GuideButtonMessage {
+	public static final Type<FGpag3ButtonMessage> TYPE = type(3);
+	public static final StreamCodec<RegistryFriendlyByteBuf, FGpag3ButtonMessage> STREAM_CODEC = codec(FGpag3ButtonMessage::new);
 
-	@Override
-	public Type<FGpag3ButtonMessage> type() {
-		return TYPE;
+	public FGpag3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(TYPE, buttonID, x, y, z);
 	}
 
 	public static void handleData(final FGpag3ButtonMessage message, final IPayloadContext context) {
@@ -30,12 +19,6 @@ public record FGpag3ButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		BlockPos pos = new BlockPos(x, y, z);
-		if (buttonID == 0)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_4.get(), pos);
-		if (buttonID == 1)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_8.get(), pos);
-		if (buttonID == 2)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_4.get(), pos);
+		open(entity, buttonID, x, y, z, NightmaresInBlocksModMenus.F_GPAG_4, NightmaresInBlocksModMenus.F_GPAG_8, NightmaresInBlocksModMenus.F_GPAG_4);
 	}
 }

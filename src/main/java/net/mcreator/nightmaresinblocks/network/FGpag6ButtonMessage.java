@@ -1,28 +1,17 @@
 package net.mcreator.nightmaresinblocks.network;
 
-import net.mcreator.nightmaresinblocks.NightmaresInBlocksMod;
 import net.mcreator.nightmaresinblocks.init.NightmaresInBlocksModMenus;
-import net.mcreator.nightmaresinblocks.world.inventory.ModMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * A press of a button of guide page 6, sent to the server, which opens the page it leads to.
- */
-public record FGpag6ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<FGpag6ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(NightmaresInBlocksMod.MODID, "f_gpag_6_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, FGpag6ButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, FGpag6ButtonMessage::buttonID, ByteBufCodecs.INT, FGpag6ButtonMessage::x,
-			ByteBufCodecs.INT, FGpag6ButtonMessage::y, ByteBufCodecs.INT, FGpag6ButtonMessage::z, FGpag6ButtonMessage::new);
+public class FGpag6ButtonMessage extends GuideButtonMessage {
+	public static final Type<FGpag6ButtonMessage> TYPE = type(6);
+	public static final StreamCodec<RegistryFriendlyByteBuf, FGpag6ButtonMessage> STREAM_CODEC = codec(FGpag6ButtonMessage::new);
 
-	@Override
-	public Type<FGpag6ButtonMessage> type() {
-		return TYPE;
+	public FGpag6ButtonMessage(int buttonID, int x, int y, int z) {
+		super(TYPE, buttonID, x, y, z);
 	}
 
 	public static void handleData(final FGpag6ButtonMessage message, final IPayloadContext context) {
@@ -30,8 +19,6 @@ public record FGpag6ButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		BlockPos pos = new BlockPos(x, y, z);
-		if (buttonID == 0)
-			ModMenu.open(entity, NightmaresInBlocksModMenus.F_GPAG_1.get(), pos);
+		open(entity, buttonID, x, y, z, NightmaresInBlocksModMenus.F_GPAG_1);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for DataFixerUpper's Codec, reduced to reading JSON, the only way the host uses codecs.
+// Stand-in for DataFixerUpper's Codec, reduced to reading JSON.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import com.google.gson.*;
 
 public interface Codec<A> {
 	A read(JsonElement json);

@@ -1,10 +1,9 @@
-// Stand-in for DataFixerUpper's MapCodec: reads a value from the fields of a JSON object.
+// Stand-in for MapCodec.
 package com.mojang.serialization;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-
-import java.util.function.Function;
+import java.util.function.*;
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
 
 public interface MapCodec<A> {
 	A read(JsonObject json);

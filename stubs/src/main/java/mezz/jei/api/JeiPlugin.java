@@ -1,8 +1,7 @@
-// Stand-in for JEI's JeiPlugin annotation: marks a class JEI loads as a plugin.
+// Stand-in for JeiPlugin.
 package mezz.jei.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {

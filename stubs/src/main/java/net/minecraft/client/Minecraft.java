@@ -1,14 +1,13 @@
-// Stand-in for the game's client: its player, level, open screen and the integrated server.
+// Stand-in for client.
 package net.minecraft.client;
 
-import java.io.InputStream;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import java.io.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.core;
 
 public final class BlockPos {
@@ -32,10 +32,6 @@ public final class BlockPos {
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's HolderLookup; its Provider is handed through saving and recipes.
+// Stand-in for HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

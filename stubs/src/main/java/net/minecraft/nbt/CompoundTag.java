@@ -1,8 +1,7 @@
-// Stand-in for the game's CompoundTag: named values.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();

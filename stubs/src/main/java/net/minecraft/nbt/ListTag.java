@@ -1,7 +1,7 @@
-// Stand-in for the game's ListTag.
+// Stand-in for ListTag.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag getCompound(int index) {

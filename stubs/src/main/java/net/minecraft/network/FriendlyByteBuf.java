@@ -1,13 +1,9 @@
-// Stand-in for the game's FriendlyByteBuf: a growable heap buffer with the game's extra writers.
+// Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.UnpooledByteBufAllocator;
-import io.netty.buffer.UnpooledHeapByteBuf;
-
-import java.nio.charset.StandardCharsets;
-
-import net.minecraft.core.BlockPos;
+import java.nio.charset.*;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {

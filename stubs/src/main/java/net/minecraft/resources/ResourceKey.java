@@ -1,10 +1,8 @@
-// Stand-in for the game's ResourceKey: interned, so keys compare with ==.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
@@ -30,10 +28,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path, checked as the game checks them.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
-public final class ResourceLocation {
-	private final String namespace, path;
-
-	private ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
 	}
 
 	public static ResourceLocation parse(String location) {
@@ -30,16 +26,6 @@ public final class ResourceLocation {
 
 	public String getPath() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 
 	@Override

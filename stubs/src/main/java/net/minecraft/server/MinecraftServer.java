@@ -1,8 +1,8 @@
-// Stand-in for the integrated server: one overworld and the recipes read from the data files.
+// Stand-in for the game's integrated server.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.crafting.*;
 
 public class MinecraftServer {
 	private final RecipeManager recipeManager;

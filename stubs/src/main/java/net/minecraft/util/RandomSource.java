@@ -1,12 +1,9 @@
-// Stand-in for the game's RandomSource.
+// Stand-in for RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
 	static RandomSource create() {
-		return new Random()::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game's Container.
+// Stand-in for Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();

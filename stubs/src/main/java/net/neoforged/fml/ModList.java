@@ -1,9 +1,7 @@
-// Stand-in for FML's ModList: the loaded mods.
+// Stand-in for ModList.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

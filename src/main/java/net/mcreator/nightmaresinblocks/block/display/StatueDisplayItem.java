@@ -18,9 +18,6 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A statue's item, drawn by GeckoLib with its display model and looping idle.
- */
 public class StatueDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<? extends GeoModel<? extends StatueDisplayItem>> model;

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * A block entity with an inventory, saved with the block and handed to hoppers and menus through
- * the item handler capability.
- */
 public class InventoryBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory;
 

@@ -12,9 +12,6 @@ import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A statue's GeckoLib block entity.
- */
 public class StatueTileEntity extends BlockEntity implements GeoBlockEntity {
 	public static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
 	private static final RawAnimation DANCE = RawAnimation.begin().thenLoop("dance");

@@ -9,9 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The screen of a block's inventory, drawn over textures/screens/TEXTURE.png.
- */
 public class ModMenuScreen<T extends ModMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 

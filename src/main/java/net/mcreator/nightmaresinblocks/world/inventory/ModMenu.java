@@ -23,8 +23,8 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * A menu opened at a block position. Given slot positions, it shows the inventory of the block
- * there, or an empty one where the block's inventory is not known, and the player's inventory.
+ * Given slot positions, the menu shows the inventory of the block it was opened at, or an empty
+ * one where that is not known, over the player's inventory.
  */
 public class ModMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -55,8 +55,7 @@ public class ModMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Opens the menu of the given type at pos for a player on the server; the client shows its
-	 * screen.
+	 * Opens the menu on the server; the client shows its screen.
 	 */
 	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)

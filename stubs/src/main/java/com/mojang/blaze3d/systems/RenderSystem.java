@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem; drawing is not rebuilt, so these calls change nothing.
+// Stand-in for RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack; drawing is not rebuilt.
+// Stand-in for PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's data-fixing Type, which the project only passes as null.
+// Stand-in for Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,10 +1,8 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: builds a record's MapCodec from its fields' codecs.
+// Stand-in for RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
-import com.mojang.serialization.MapCodec;
-
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
+import com.mojang.serialization.*;
 
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> field;

@@ -1,8 +1,8 @@
-// Stand-in for JEI's IGuiHelper.
+// Stand-in for IGuiHelper.
 package mezz.jei.api.helpers;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import net.minecraft.world.item.ItemStack;
+import mezz.jei.api.gui.drawable.*;
+import net.minecraft.world.item.*;
 
 public interface IGuiHelper {
 	IDrawable createBlankDrawable(int width, int height);

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IFocusGroup.
+// Stand-in for IFocusGroup.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

@@ -1,7 +1,7 @@
-// Stand-in for JEI's RecipeType.
+// Stand-in for RecipeType.
 package mezz.jei.api.recipe;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
 	public ResourceLocation getUid() {

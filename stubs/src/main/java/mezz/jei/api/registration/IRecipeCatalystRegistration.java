@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCatalystRegistration.
+// Stand-in for IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
 public interface IRecipeCatalystRegistration {

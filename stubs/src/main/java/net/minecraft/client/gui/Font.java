@@ -1,4 +1,4 @@
-// Stand-in for the game's Font; text is not drawn.
+// Stand-in for Font.
 package net.minecraft.client.gui;
 
 public class Font {

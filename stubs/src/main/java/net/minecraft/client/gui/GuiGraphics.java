@@ -1,13 +1,10 @@
-// Stand-in for the game's GuiGraphics: drawing is not rebuilt, but each texture drawn must exist.
+// Stand-in for the game's GuiGraphics: nothing is drawn, but each texture must exist.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.io.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

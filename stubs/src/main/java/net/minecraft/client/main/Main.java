@@ -1,59 +1,42 @@
-// Stand-in for the game's client entry point: loads the mod as the game does, opens a world with a player and prints what each register holds.
+// Stand-in for the game's client entry point: loads the mod, opens a world and prints the registers.
 package net.minecraft.client.main;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.io.IOException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.library.load.PluginLoader;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import com.mojang.blaze3d.vertex.*;
+import mezz.jei.api.*;
+import mezz.jei.library.load.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	public static final List<Registry<?>> REGISTERS = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
@@ -73,12 +56,9 @@ public class Main {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 			System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
 		}
-		System.out.println("block entity renderers: " + EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.size() + ", entity renderers: "
-				+ EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.size() + ", menu screens: " + MenuScreens.SCREENS.size() + ", model layers: "
-				+ EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet() + ", JEI recipes: " + jei.recipes);
 	}
 
-	/** Loads the mod once: finds it, constructs it, subscribes its listeners and fires the loading events in the game's order. */
+	/** Loads the mod once, firing the loading events in the game's order. */
 	public static synchronized void boot() throws Exception {
 		if (modId != null)
 			return;
@@ -127,7 +107,6 @@ public class Main {
 		modId = id;
 	}
 
-	/** Opens a new world: the server with the mod's recipes, its level and player, the client joined to it, and JEI loaded. */
 	public static void openWorld() throws IOException {
 		RecipeManager recipes = new RecipeManager();
 		recipes.load(modRoot.resolve("data"));
@@ -140,14 +119,12 @@ public class Main {
 		jei = new PluginLoader(JEI_PLUGINS);
 	}
 
-	/** One game tick of the server and the client, then one frame. */
 	public static void tick() {
 		level.tick(() -> true);
 		Minecraft.getInstance().level.tick(() -> true);
 		renderFrame();
 	}
 
-	/** Draws the block entities and entities that have renderers, then the open screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void renderFrame() {
 		for (BlockEntity blockEntity : List.copyOf(level.getBlockEntities())) {

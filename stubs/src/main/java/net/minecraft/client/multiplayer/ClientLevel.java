@@ -1,10 +1,9 @@
-// Stand-in for the client's level; the integrated game's blocks and entities live in the server level.
+// Stand-in for the game's ClientLevel; the world's content lives in the server level.
 package net.minecraft.client.multiplayer;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(RecipeManager recipeManager) {

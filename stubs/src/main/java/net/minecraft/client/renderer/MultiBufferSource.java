@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiBufferSource; drawing is not rebuilt.
+// Stand-in for MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

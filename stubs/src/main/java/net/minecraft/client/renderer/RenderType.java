@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderType.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,13 +1,7 @@
-// Stand-in for the game's text component; a translatable text shows its key, as no language file is read.
+// Stand-in for the game's Component: a translatable text shows its key.
 package net.minecraft.network.chat;
 
-public final class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
+public record Component(String getString) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
@@ -18,14 +12,5 @@ public final class Component {
 
 	public static Component empty() {
 		return new Component("");
-	}
-
-	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

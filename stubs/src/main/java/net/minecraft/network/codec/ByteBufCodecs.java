@@ -1,10 +1,8 @@
-// Stand-in for the game's ByteBufCodecs.
+// Stand-in for ByteBufCodecs.
 package net.minecraft.network.codec;
 
-import io.netty.buffer.ByteBuf;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import io.netty.buffer.*;
 
 public interface ByteBufCodecs {
 	StreamCodec<ByteBuf, Integer> INT = new StreamCodec<>() {

@@ -1,10 +1,8 @@
-// Stand-in for the game's StreamCodec: writes a value to a buffer and reads it back.
+// Stand-in for StreamCodec.
 package net.minecraft.network.codec;
 
-import com.mojang.datafixers.util.Function4;
-
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
+import com.mojang.datafixers.util.*;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);

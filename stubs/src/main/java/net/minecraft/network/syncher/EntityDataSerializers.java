@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDataSerializers.
+// Stand-in for EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

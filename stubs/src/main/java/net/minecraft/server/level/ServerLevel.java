@@ -1,28 +1,20 @@
-// Stand-in for the game's ServerLevel: runs due block ticks and ticks its entities, posting their tick events.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final RandomSource random = RandomSource.create();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false, server.getRecipeManager());
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	@Override

@@ -1,16 +1,14 @@
-// Stand-in for the game's ServerPlayer: opening a menu here opens its screen on the client of the same game.
+// Stand-in for the game's ServerPlayer: its menus open their screens on this game's client.
 package net.minecraft.server.level;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();

@@ -1,26 +1,19 @@
-// Stand-in for the game's LivingEntity: attributes, health, death and its drops.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Holder;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
-		health = getMaxHealth();
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -29,27 +22,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		if (isRemoved())
-			return false;
-		health -= amount;
-		if (health <= 0)
-			die(source);
-		return true;
 	}
 
 	public void die(DamageSource source) {
@@ -63,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void kill() {
-		hurt(new DamageSource(), Float.MAX_VALUE);
+		die(new DamageSource());
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

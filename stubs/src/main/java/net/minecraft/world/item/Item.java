@@ -1,31 +1,22 @@
-// Stand-in for the game's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -36,10 +27,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -48,10 +35,10 @@ public class Item implements ItemLike {
 	/** Walks the player's line of sight, five blocks at most, to the first block that is not air. */
 	protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player) {
 		Vec3 eye = player.getEyePosition(), look = player.getLookAngle();
-		BlockPos previous = BlockPos.containing(eye.x, eye.y, eye.z);
+		BlockPos previous = BlockPos.containing(eye.x(), eye.y(), eye.z());
 		for (double distance = 0; distance <= 5; distance += 0.05) {
 			Vec3 at = eye.add(look.scale(distance));
-			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			BlockPos pos = BlockPos.containing(at.x(), at.y(), at.z());
 			if (!level.getBlockState(pos).isAir())
 				return new BlockHitResult(at, Direction.getNearest(previous.getX() - pos.getX(), previous.getY() - pos.getY(), previous.getZ() - pos.getZ()), pos, false);
 			previous = pos;
@@ -66,7 +53,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -74,7 +60,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

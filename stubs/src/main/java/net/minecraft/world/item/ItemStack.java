@@ -1,24 +1,19 @@
-// Stand-in for the game's ItemStack, with the codecs that read it from recipe files, buffers and saves.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -26,7 +21,6 @@ public final class ItemStack {
 		JsonObject object = json.getAsJsonObject();
 		return new ItemStack(byId(object.get("id").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1);
 	};
-	public static final Codec<ItemStack> CODEC = STRICT_CODEC;
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {
 		public ItemStack decode(RegistryFriendlyByteBuf buffer) {
 			int count = buffer.readInt();
@@ -51,7 +45,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	static Item byId(String id) {
+	public static Item byId(String id) {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item: " + id);
@@ -72,14 +66,6 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
 	}
 
 	public void shrink(int amount) {

@@ -1,26 +1,17 @@
-// Stand-in for the game's Level: blocks, block entities, entities, scheduled block ticks and capabilities, in memory.
+// Stand-in for the game's Level, held in memory.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements BlockGetter {
 	public final boolean isClientSide;
@@ -74,13 +65,9 @@ public abstract class Level implements BlockGetter {
 		return getBlockState(pos).getFluidState();
 	}
 
-	public int getSignal(BlockPos pos, Direction direction) {
-		return getBlockState(pos).getSignal(this, pos, direction);
-	}
-
 	public boolean hasNeighborSignal(BlockPos pos) {
 		for (Direction direction : Direction.values())
-			if (getSignal(pos.relative(direction), direction) > 0)
+			if (getBlockState(pos.relative(direction)).getSignal(this, pos.relative(direction), direction) > 0)
 				return true;
 		return false;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for FML's Mod annotation: the class the loader constructs.
+// Stand-in for Mod.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

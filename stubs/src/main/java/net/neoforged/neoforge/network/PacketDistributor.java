@@ -1,17 +1,15 @@
-// Stand-in for NeoForge's PacketDistributor: a payload sent to the integrated server is encoded, decoded and handled there.
+// Stand-in for NeoForge's PacketDistributor: the integrated server decodes and handles each payload.
 package net.neoforged.neoforge.network;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.concurrent.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {

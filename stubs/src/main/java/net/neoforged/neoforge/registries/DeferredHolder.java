@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's DeferredHolder: bound to its value when the registry's RegisterEvent fires.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib's GeoAnimatable.
+// Stand-in for GeoAnimatable.
 package software.bernie.geckolib.animatable;
 
-import net.minecraft.client.Minecraft;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
+import net.minecraft.client.*;
+import software.bernie.geckolib.animatable.instance.*;
+import software.bernie.geckolib.animation.*;
 
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib's GeoEntity: animated by the entity's own age.
+// Stand-in for GeoEntity.
 package software.bernie.geckolib.animatable;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface GeoEntity extends GeoAnimatable {
 	@Override

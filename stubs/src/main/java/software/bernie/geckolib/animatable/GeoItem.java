@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's GeoItem.
+// Stand-in for GeoItem.
 package software.bernie.geckolib.animatable;
 
-import java.util.function.Consumer;
-
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import java.util.function.*;
+import software.bernie.geckolib.animatable.client.*;
 
 public interface GeoItem extends GeoAnimatable {
 	void createGeoRenderer(Consumer<GeoRenderProvider> consumer);

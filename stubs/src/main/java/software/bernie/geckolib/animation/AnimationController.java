@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's AnimationController: asks its handler which animation to play and runs it against the animation file's lengths; no bones are moved.
+// Stand-in for GeckoLib's AnimationController: plays by the animation file's lengths; no bones move.
 package software.bernie.geckolib.animation;
 
-import java.util.Map;
-
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
@@ -36,10 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	public void stop() {
-		animationState = State.STOPPED;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
@@ -51,7 +46,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	/** Runs one frame; lengths maps each animation of the model's file to its length in ticks. */
 	public void process(Map<String, Double> lengths, double tick) {
 		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP || currentRawAnimation == null) {
-			stop();
+			animationState = State.STOPPED;
 			return;
 		}
 		if (animationState == State.TRANSITIONING) {
@@ -72,7 +67,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -1,27 +1,11 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for AnimationState.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final AnimationController<T> controller;
-
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
+public record AnimationState<T extends GeoAnimatable>(T animatable, AnimationController<T> getController) {
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
+		getController.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's RawAnimation: the named animations to play in order, each once or looping.
+// Stand-in for RawAnimation.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();

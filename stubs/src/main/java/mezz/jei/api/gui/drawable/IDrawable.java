@@ -1,8 +1,5 @@
-// Stand-in for JEI's IDrawable; drawing is not rebuilt.
+// Stand-in for IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
 }

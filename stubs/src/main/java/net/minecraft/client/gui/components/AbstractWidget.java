@@ -1,20 +1,17 @@
-// Stand-in for the game's AbstractWidget: a box on the screen that takes clicks.
+// Stand-in for AbstractWidget.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
-	private final Component message;
-	public boolean active = true, visible = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -33,10 +30,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
@@ -45,7 +38,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!active || !visible || button != 0 || !isMouseOver(mouseX, mouseY))
+		if (button != 0 || !isMouseOver(mouseX, mouseY))
 			return false;
 		onClick(mouseX, mouseY);
 		return true;

@@ -1,7 +1,7 @@
-// Stand-in for the game's Button.
+// Stand-in for Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;

@@ -1,8 +1,8 @@
-// Stand-in for the game's PlainTextButton.
+// Stand-in for PlainTextButton.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class PlainTextButton extends Button {
 	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Enemy: the mark of a hostile mob.
+// Stand-in for Enemy.
 package net.minecraft.world.entity.monster;
 
 public interface Enemy {

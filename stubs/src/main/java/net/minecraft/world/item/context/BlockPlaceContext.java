@@ -1,9 +1,8 @@
-// Stand-in for the game's BlockPlaceContext: where a block goes and which way its placer looks.
+// Stand-in for BlockPlaceContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
@@ -24,6 +23,6 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public Direction getNearestLookingDirection() {
 		Vec3 look = getPlayer().getLookAngle();
-		return Direction.getNearest(look.x, look.y, look.z);
+		return Direction.getNearest(look.x(), look.y(), look.z());
 	}
 }

@@ -1,23 +1,16 @@
-// Stand-in for the game's Ingredient: the items that may stand in one place of a recipe.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.world.item.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
-	public static final Codec<Ingredient> CODEC_NONEMPTY = json -> of(ItemStack.STRICT_CODEC.read(withId(json.getAsJsonObject().get("item"))));
+	public static final Codec<Ingredient> CODEC_NONEMPTY = json -> of(new ItemStack(ItemStack.byId(json.getAsJsonObject().get("item").getAsString())));
 	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = json -> {
 		List<Ingredient> list = CODEC_NONEMPTY.listOf().read(json);
 		if (list.isEmpty())
@@ -37,16 +30,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<ItemStack> items) {
 		this.items = items;
-	}
-
-	private static JsonObject withId(JsonElement id) {
-		JsonObject object = new JsonObject();
-		object.add("id", id);
-		return object;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
 	public static Ingredient of(ItemStack... stacks) {

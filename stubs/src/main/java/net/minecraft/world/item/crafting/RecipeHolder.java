@@ -1,7 +1,7 @@
-// Stand-in for the game's RecipeHolder.
+// Stand-in for RecipeHolder.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
 }

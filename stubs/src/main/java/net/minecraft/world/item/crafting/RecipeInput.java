@@ -1,7 +1,7 @@
-// Stand-in for the game's RecipeInput.
+// Stand-in for RecipeInput.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface RecipeInput {
 	ItemStack getItem(int index);

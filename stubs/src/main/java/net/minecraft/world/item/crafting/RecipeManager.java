@@ -1,21 +1,14 @@
-// Stand-in for the game's RecipeManager: reads data/<namespace>/recipe/*.json through each file's serializer codec.
+// Stand-in for the game's RecipeManager: reads data/*/recipe/*.json through their codecs.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-import java.util.stream.Stream;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import com.google.gson.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();

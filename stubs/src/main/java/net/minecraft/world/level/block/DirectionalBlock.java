@@ -1,8 +1,8 @@
-// Stand-in for the game's DirectionalBlock.
+// Stand-in for DirectionalBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class DirectionalBlock extends Block {
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.values());

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType; sound is not rebuilt, the types only tell blocks apart.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

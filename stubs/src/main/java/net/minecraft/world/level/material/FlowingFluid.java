@@ -1,4 +1,4 @@
-// Stand-in for the game's FlowingFluid; spreading is not rebuilt.
+// Stand-in for FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,24 +1,14 @@
-// Stand-in for the game's FluidState.
+// Stand-in for FluidState.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public final class FluidState {
-	private final Fluid type;
-
-	FluidState(Fluid type) {
-		this.type = type;
-	}
-
-	public Fluid getType() {
-		return type;
-	}
-
+public record FluidState(Fluid getType) {
 	public boolean isSource() {
-		return type.isSource(this);
+		return getType.isSource(this);
 	}
 
 	public BlockState createLegacyBlock() {
-		return type.createLegacyBlock(this);
+		return getType.createLegacyBlock(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's CollisionContext.
+// Stand-in for CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,10 +1,8 @@
-// Stand-in for the game's Shapes.
+// Stand-in for Shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public final class Shapes {
 	public static VoxelShape empty() {

@@ -1,9 +1,8 @@
-// Stand-in for the game's VoxelShape, kept as the list of its boxes.
+// Stand-in for VoxelShape.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final List<AABB> boxes;

@@ -1,7 +1,7 @@
-// Stand-in for FML's FMLClientSetupEvent.
+// Stand-in for FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLClientSetupEvent extends Event {
 }

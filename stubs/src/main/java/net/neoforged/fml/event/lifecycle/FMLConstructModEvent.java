@@ -1,11 +1,9 @@
-// Stand-in for FML's FMLConstructModEvent; its queued work runs once every listener has seen it.
+// Stand-in for FMLConstructModEvent.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
 
 public class FMLConstructModEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();

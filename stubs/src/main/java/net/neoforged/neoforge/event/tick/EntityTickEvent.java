@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's EntityTickEvent.
+// Stand-in for EntityTickEvent.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;

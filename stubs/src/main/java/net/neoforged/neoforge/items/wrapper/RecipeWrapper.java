@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's RecipeWrapper: an item handler read as a recipe input.
+// Stand-in for RecipeWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.neoforge.items.*;
 
 public class RecipeWrapper implements RecipeInput {
 	protected final IItemHandlerModifiable inv;

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's IPayloadContext.
+// Stand-in for IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	Player player();

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib's GeoRenderProvider: hands out an item's renderer.
+// Stand-in for GeoRenderProvider.
 package software.bernie.geckolib.animatable.client;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.ItemStack;
-import software.bernie.geckolib.animatable.GeoItem;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.animatable.*;
 
 public interface GeoRenderProvider {
 	GeoRenderProvider DEFAULT = new GeoRenderProvider() {

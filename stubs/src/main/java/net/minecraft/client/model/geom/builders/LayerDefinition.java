@@ -1,4 +1,4 @@
-// Stand-in for the game's LayerDefinition: a mesh and its texture size.
+// Stand-in for LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {

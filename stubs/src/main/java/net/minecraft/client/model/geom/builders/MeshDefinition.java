@@ -1,4 +1,4 @@
-// Stand-in for the game's MeshDefinition; model geometry is not rebuilt.
+// Stand-in for MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,10 +1,8 @@
-// Stand-in for the game's AttributeSupplier: an entity type's attribute values.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
@@ -15,13 +13,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
 	}
 
 	public static class Builder {

@@ -1,11 +1,10 @@
-// Stand-in for the game's Attributes.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
 	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
-	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute(32));
 }

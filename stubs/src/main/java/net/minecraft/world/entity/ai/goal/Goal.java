@@ -1,9 +1,5 @@
-// Stand-in for the game's Goal.
+// Stand-in for the game's Goal; mob AI is not rebuilt.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean canUse();
-
-	public void tick() {
-	}
 }

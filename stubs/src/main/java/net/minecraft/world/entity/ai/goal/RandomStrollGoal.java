@@ -1,14 +1,9 @@
-// Stand-in for the game's RandomStrollGoal; wandering is not rebuilt.
+// Stand-in for RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
-
-	@Override
-	public boolean canUse() {
-		return false;
 	}
 }

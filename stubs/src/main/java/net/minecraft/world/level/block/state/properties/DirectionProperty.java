@@ -1,9 +1,8 @@
-// Stand-in for the game's DirectionProperty.
+// Stand-in for DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends Property<Direction> {
 	private DirectionProperty(String name, List<Direction> values) {
