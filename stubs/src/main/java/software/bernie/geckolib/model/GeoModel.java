@@ -11,6 +11,8 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
+
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);
@@ -31,10 +33,12 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	private static JsonObject read(ResourceLocation location) {
-		try (InputStream in = Minecraft.openResource(location)) {
-			return location.getPath().endsWith(".json") ? JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject() : null;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return FILES.computeIfAbsent(location, l -> {
+			try (InputStream in = Minecraft.openResource(l)) {
+				return l.getPath().endsWith(".json") ? JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject() : new JsonObject();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 }
