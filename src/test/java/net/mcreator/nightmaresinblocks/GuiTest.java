@@ -19,6 +19,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -56,6 +57,8 @@ class GuiTest extends ModTest {
 		WorkbenchBlockEntity loaded = new WorkbenchBlockEntity(POS, NightmaresInBlocksModBlocks.WORKBENCH.get().defaultBlockState());
 		loaded.loadWithComponents(level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess()), level.registryAccess());
 		assertEquals(List.of(0, 1, 1, 1, 1), counts(loaded.getItemHandler()));
+		level.removeBlock(POS, false);
+		assertEquals(List.of(1, 1, 1, 1), level.getEntitiesOfClass(ItemEntity.class, null).stream().map(drop -> drop.getItem().getCount()).toList());
 		List<Object> recipes = Main.jei.recipes.get(NightmaresInBlocksModJeiPlugin.WorkbenchRecipeType_Type);
 		assertEquals(4, recipes.size());
 		@SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@ package net.mcreator.nightmaresinblocks.block;
 
 import java.util.function.Supplier;
 
+import net.mcreator.nightmaresinblocks.block.entity.InventoryBlockEntity;
 import net.mcreator.nightmaresinblocks.world.inventory.ModMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -36,5 +37,13 @@ public class MachineBlock extends Block implements EntityBlock {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
 		ModMenu.open(player, menu.get(), pos);
 		return InteractionResult.sidedSuccess(level.isClientSide);
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (level.getBlockEntity(pos) instanceof InventoryBlockEntity blockEntity)
+			for (int i = 0; i < blockEntity.getItemHandler().getSlots(); i++)
+				popResource(level, pos, blockEntity.getItemHandler().extractItem(i, 64, false));
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }

@@ -43,6 +43,7 @@ public abstract class Level implements BlockGetter {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (getBlockState(pos).getBlock() != state.getBlock()) {
+			getBlockState(pos).onRemove(this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);

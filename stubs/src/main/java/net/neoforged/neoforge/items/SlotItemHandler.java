@@ -16,9 +16,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(getContainerSlot());
 	}
-
-	@Override
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
-	}
 }

@@ -73,6 +73,9 @@ public abstract class BlockBehaviour {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public static class Properties {
 		private boolean replaceable;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
