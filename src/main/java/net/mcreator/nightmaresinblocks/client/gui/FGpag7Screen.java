@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.nightmaresinblocks.world.inventory.FGpag7Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
@@ -23,7 +22,7 @@ public class FGpag7Screen extends ModMenuScreen<FGpag7Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos - 3, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(texture, this.leftPos + 9, this.topPos - 3, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

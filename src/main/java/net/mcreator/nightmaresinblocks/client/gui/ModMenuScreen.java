@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ModMenuScreen<T extends ModMenu> extends AbstractContainerScreen<T> {
-	private final ResourceLocation texture;
+	protected final ResourceLocation texture;
 
 	public ModMenuScreen(T container, Inventory inventory, Component text, String texture) {
 		super(container, inventory, text);
