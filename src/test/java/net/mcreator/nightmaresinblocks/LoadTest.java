@@ -42,7 +42,7 @@ class LoadTest extends ModTest {
 
 	@Test
 	void theTabListsTheModsItemsInOrderAndTheEggsGoToTheSpawnEggsTabOnly() {
-		List<Item> items = NightmaresInBlocksModItems.REGISTRY.getEntries().stream().map(Supplier::get).map(Item.class::cast).toList();
+		List<Item> items = NightmaresInBlocksModItems.REGISTRY.getEntries().stream().<Item>map(Supplier::get).toList();
 		List<Item> eggs = items.stream().filter(DeferredSpawnEggItem.class::isInstance).toList();
 		List<Item> listed = items.stream().filter(i -> !eggs.contains(i) && i != NightmaresInBlocksModItems.AGONY_BUCKET.get() && i != NightmaresInBlocksModItems.FNAF_DOOR_OPENED.get()).toList();
 		assertEquals(53, listed.size());

@@ -16,7 +16,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	public static final Codec<ItemStack> STRICT_CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		return new ItemStack(byId(object.get("id").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1);

@@ -7,6 +7,6 @@ import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.register(blockEntityType, (blockEntity, context) -> ((ICapabilityProvider<BlockEntity, C, T>) provider).getCapability(blockEntity, context));
+		capability.register(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}
 }
