@@ -1,7 +1,6 @@
 // Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
