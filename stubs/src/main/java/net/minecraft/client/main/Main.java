@@ -12,7 +12,6 @@ import mezz.jei.api.*;
 import mezz.jei.library.load.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.blockentity.*;
@@ -76,6 +75,7 @@ public class Main {
 				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
 			}
 		}
+		// Touching these loads the game's own blocks, items and tabs before the mod's.
 		Objects.hash(Blocks.AIR, Items.BUCKET, CreativeModeTabs.SPAWN_EGGS);
 		IEventBus modBus = BusBuilder.builder().build();
 		ModList.get().getMods().add(new ModContainer(id, modBus));
