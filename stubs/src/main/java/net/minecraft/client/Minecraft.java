@@ -1,4 +1,4 @@
-// Stand-in for client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: each frame reads the named files and runs the controllers.
+// Stand-in for GeckoLib's GeoModel: reads the named files once; each frame runs the controllers.
 package software.bernie.geckolib.model;
 
 import java.io.*;
