@@ -41,9 +41,9 @@ public class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		if (level.getBlockEntity(pos) instanceof InventoryBlockEntity blockEntity)
-			for (int i = 0; i < blockEntity.getItemHandler().getSlots(); i++)
-				popResource(level, pos, blockEntity.getItemHandler().extractItem(i, 64, false));
+		if (level.getBlockEntity(pos) instanceof InventoryBlockEntity inventory)
+			for (int i = 0; i < inventory.getItemHandler().getSlots(); i++)
+				popResource(level, pos, inventory.getItemHandler().extractItem(i, 64, false));
 		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }
