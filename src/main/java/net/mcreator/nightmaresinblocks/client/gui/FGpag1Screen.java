@@ -67,7 +67,7 @@ public class FGpag1Screen extends AbstractContainerScreen<FGpag1Menu> {
 		RenderSystem.defaultBlendFunc();
 		// Draws the whole 256x256 texture at 1:1, offset 9 right and 3 up from the 200x200 box, so
 		// it overhangs the box on the right and bottom.
-		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos + -3, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos - 3, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}

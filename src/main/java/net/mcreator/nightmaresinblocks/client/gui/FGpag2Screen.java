@@ -61,7 +61,7 @@ public class FGpag2Screen extends AbstractContainerScreen<FGpag2Menu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Draws the full 256x256 texture at 1:1, from 9 right and 3 above the box corner.
-		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos + -3, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos - 3, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}

@@ -65,7 +65,7 @@ public class FGpag3Screen extends AbstractContainerScreen<FGpag3Menu> {
 		RenderSystem.defaultBlendFunc();
 		// The full 256x256 texture is drawn unscaled, offset 9 right and 3 up, so it is larger
 		// than the 200x200 box.
-		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos + -3, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos - 3, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}

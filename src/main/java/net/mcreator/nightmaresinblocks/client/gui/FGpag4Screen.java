@@ -63,7 +63,7 @@ public class FGpag4Screen extends AbstractContainerScreen<FGpag4Menu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Draws the whole 256x256 texture at 1:1, starting 9 right and 3 above the box corner.
-		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos + -3, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(ResourceLocation.parse("nightmares_in_blocks:textures/screens/pagfazbearguide.png"), this.leftPos + 9, this.topPos - 3, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}
